@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the game's code.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Holder<T> {
+	private final ResourceKey<T> key;
+
+	public Holder(ResourceKey<T> key) {
+		this.key = key;
+	}
+
+	public boolean m_203565_(ResourceKey<T> key) {
+		return this.key == key;
+	}
+}

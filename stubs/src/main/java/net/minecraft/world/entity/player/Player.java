@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the game's code.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected Player(Level level) {
+		super((EntityType) EntityType.f_20532_, level);
+	}
+}

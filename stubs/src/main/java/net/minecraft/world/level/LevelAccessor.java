@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	RegistryAccess m_9598_();
+}
