@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModItems;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModMenus;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,7 @@ public class PrehistoricWorldMod {
 		PrehistoricWorldModBlocks.REGISTRY.register(bus);
 		PrehistoricWorldModItems.REGISTRY.register(bus);
 		PrehistoricWorldModTabs.REGISTRY.register(bus);
+		PrehistoricWorldModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

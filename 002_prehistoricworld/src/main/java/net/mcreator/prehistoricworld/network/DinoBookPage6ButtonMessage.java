@@ -1,0 +1,39 @@
+package net.mcreator.prehistoricworld.network;
+
+import net.mcreator.prehistoricworld.PrehistoricWorldMod;
+import net.mcreator.prehistoricworld.world.inventory.DinoBookPage5Menu;
+import net.mcreator.prehistoricworld.world.inventory.DinoBookPage7Menu;
+import net.mcreator.prehistoricworld.world.inventory.GuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DinoBookPage6ButtonMessage extends GuiButtonMessage {
+	public DinoBookPage6ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public DinoBookPage6ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			GuiMenu.open(entity, x, y, z, "DinoBookPage7", DinoBookPage7Menu::new);
+		if (buttonID == 1)
+			GuiMenu.open(entity, x, y, z, "DinoBookPage5", DinoBookPage5Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PrehistoricWorldMod.addNetworkMessage(DinoBookPage6ButtonMessage.class, GuiButtonMessage::buffer, DinoBookPage6ButtonMessage::new, GuiButtonMessage::handler);
+	}
+}
