@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModItems;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModMenus;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
@@ -40,6 +41,7 @@ public class PrehistoricWorldMod {
 		PrehistoricWorldModSounds.REGISTRY.register(bus);
 		PrehistoricWorldModBlocks.REGISTRY.register(bus);
 		PrehistoricWorldModItems.REGISTRY.register(bus);
+		PrehistoricWorldModEntities.REGISTRY.register(bus);
 		PrehistoricWorldModTabs.REGISTRY.register(bus);
 		PrehistoricWorldModMenus.REGISTRY.register(bus);
 	}

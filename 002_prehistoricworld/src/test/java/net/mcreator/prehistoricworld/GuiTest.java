@@ -25,6 +25,7 @@ import net.mcreator.prehistoricworld.client.gui.ResearchTableGUIScreen;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModItems;
 import net.mcreator.prehistoricworld.world.inventory.ArcheologyTableGUIMenu;
 import net.mcreator.prehistoricworld.world.inventory.DinoBookPage1Menu;
+import net.mcreator.prehistoricworld.world.inventory.DinoBookVelociraptorMenu;
 import net.mcreator.prehistoricworld.world.inventory.GuiMenu;
 import net.mcreator.prehistoricworld.world.inventory.ResearchTableGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -140,6 +141,14 @@ class GuiTest {
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			returned += inventory.m_8020_(i).m_41613_();
 		assertEquals(4, returned);
+	}
+
+	@Test
+	void velociraptorPageDrawsARaptorWithItsModelsTexture() {
+		GuiMenu.open(player, 0, 64, 0, "DinoBookVelociraptor", DinoBookVelociraptorMenu::new);
+		GuiGraphics graphics = render();
+		assertEquals(List.of(new ResourceLocation("prehistoric_world:textures/entities/rapty.png")), graphics.entities());
+		assertTrue(graphics.texts().containsAll(List.of("Velociraptor", "Badlands, Savannas and Deserts")));
 	}
 
 	@Test

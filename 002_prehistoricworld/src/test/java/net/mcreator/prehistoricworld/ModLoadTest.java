@@ -1,6 +1,7 @@
 package net.mcreator.prehistoricworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,10 +14,21 @@ import java.util.stream.Collectors;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.mcreator.prehistoricworld.client.model.ModelMosy_Fins;
+import net.mcreator.prehistoricworld.client.model.ModelRock;
+import net.mcreator.prehistoricworld.client.model.Modelbrachyskincape;
+import net.mcreator.prehistoricworld.client.model.Modelbrachyskinhood;
+import net.mcreator.prehistoricworld.client.model.Modelpterychestplate;
+import net.mcreator.prehistoricworld.client.renderer.RaptyRenderer;
+import net.mcreator.prehistoricworld.entity.RaptyEntity;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModItems;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModMenus;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModTabs;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -26,6 +38,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,10 +54,19 @@ class ModLoadTest {
 
 	@Test
 	void everyRegisterIsFilled() throws IllegalAccessException {
-		for (Class<?> register : List.of(PrehistoricWorldModBlocks.class, PrehistoricWorldModItems.class, PrehistoricWorldModSounds.class, PrehistoricWorldModTabs.class))
+		for (Class<?> register : List.of(PrehistoricWorldModBlocks.class, PrehistoricWorldModItems.class, PrehistoricWorldModSounds.class, PrehistoricWorldModTabs.class, PrehistoricWorldModMenus.class, PrehistoricWorldModEntities.class))
 			for (Field field : register.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertTrue(object.isPresent(), object.getId() + " is not registered");
+	}
+
+	@Test
+	void layersRendererAndRaptyAttributesAreRegistered() {
+		for (ModelLayerLocation layer : List.of(ModelMosy_Fins.LAYER_LOCATION, ModelRock.LAYER_LOCATION, Modelbrachyskincape.LAYER_LOCATION, Modelbrachyskinhood.LAYER_LOCATION, Modelpterychestplate.LAYER_LOCATION))
+			assertTrue(StandInLauncher.layerDefinitions().containsKey(layer), layer.toString());
+		assertInstanceOf(RaptyRenderer.class, EntityRenderers.renderer(PrehistoricWorldModEntities.RAPTY.get()));
+		RaptyEntity rapty = PrehistoricWorldModEntities.RAPTY.get().m_20615_(new Level(Level.f_46428_, true));
+		assertEquals(10, rapty.m_21223_());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.mcreator.prehistoricworld.client.gui.DinoBookPage6Screen;
 import net.mcreator.prehistoricworld.client.gui.DinoBookPage7Screen;
 import net.mcreator.prehistoricworld.client.gui.DinoBookPage8Screen;
 import net.mcreator.prehistoricworld.client.gui.DinoBookPage9Screen;
+import net.mcreator.prehistoricworld.client.gui.DinoBookVelociraptorScreen;
 import net.mcreator.prehistoricworld.client.gui.ResearchTableGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,6 +41,7 @@ public class PrehistoricWorldModScreens {
 			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINO_BOOK_PAGE_7.get(), DinoBookPage7Screen::new);
 			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINO_BOOK_PAGE_8.get(), DinoBookPage8Screen::new);
 			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINO_BOOK_PAGE_9.get(), DinoBookPage9Screen::new);
+			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINO_BOOK_VELOCIRAPTOR.get(), DinoBookVelociraptorScreen::new);
 		});
 	}
 }

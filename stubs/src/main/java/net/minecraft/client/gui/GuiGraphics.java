@@ -8,11 +8,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws nothing: it records the text drawn, translated, and the textures blitted, in order.
+ * Draws nothing: it records the text drawn, translated, the textures blitted and the textures of
+ * the entities drawn, in order.
  */
 public class GuiGraphics {
 	private final List<String> texts = new ArrayList<>();
 	private final List<ResourceLocation> blits = new ArrayList<>();
+	private final List<ResourceLocation> entities = new ArrayList<>();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		texts.add(text.getString());
@@ -29,5 +31,13 @@ public class GuiGraphics {
 
 	public List<ResourceLocation> blits() {
 		return blits;
+	}
+
+	public void entityDrawn(ResourceLocation texture) {
+		entities.add(texture);
+	}
+
+	public List<ResourceLocation> entities() {
+		return entities;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraftforge.common.util.ITeleporter;
  * Keeps position, motion, rotation, persistent data and the portal cooldown; no physics.
  */
 public class Entity {
+	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -23,7 +24,12 @@ public class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {

@@ -4,17 +4,26 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	private float health;
 
+	/**
+	 * Starts at the type's max health attribute, 20 for a type without attributes.
+	 */
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
+		health = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -35,6 +44,10 @@ public class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = health;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
 	}
 
 	@Override

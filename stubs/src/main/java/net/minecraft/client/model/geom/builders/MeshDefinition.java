@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mod's calls; not the game's code. It renders nothing.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}
