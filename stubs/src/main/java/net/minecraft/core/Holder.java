@@ -9,8 +9,4 @@ public class Holder<T> {
 	public Holder(ResourceKey<T> key) {
 		this.key = key;
 	}
-
-	public boolean m_203565_(ResourceKey<T> key) {
-		return this.key == key;
-	}
 }

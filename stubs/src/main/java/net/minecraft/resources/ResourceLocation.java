@@ -18,10 +18,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path);

@@ -42,10 +42,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

@@ -28,10 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/**
 	 * This host keeps no client copy to send changes to.
 	 */

@@ -23,10 +23,6 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	/**
 	 * The host's call for a click on this button.
 	 */
