@@ -3,10 +3,10 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
+/**
+ * Data-driven entries are not loaded: a holder stands for its key alone.
+ */
 public class Holder<T> {
-	private final ResourceKey<T> key;
-
 	public Holder(ResourceKey<T> key) {
-		this.key = key;
 	}
 }

@@ -123,7 +123,8 @@ public class StandInLauncher {
 		System.out.println("layer definitions (" + LAYER_DEFINITIONS.size() + "): " + LAYER_DEFINITIONS.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println("entity " + id + ": renderer " + (EntityRenderers.renderer(type) == null ? "none" : EntityRenderers.renderer(type).getClass().getName()) + ", attributes " + (DefaultAttributes.m_22297_(type) == null ? "none" : "registered"));
+			Object renderer = EntityRenderers.renderer(type);
+			System.out.println("entity " + id + ": renderer " + (renderer == null ? "none" : renderer.getClass().getName()) + ", attributes " + (DefaultAttributes.m_22297_(type) == null ? "none" : "registered"));
 		}
 		List<String> levels = new ArrayList<>();
 		for (ServerLevel level : server.m_129785_())
