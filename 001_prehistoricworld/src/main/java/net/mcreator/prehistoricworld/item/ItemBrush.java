@@ -71,7 +71,7 @@ public class ItemBrush extends ElementsPrehistoricworld.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			// Every match returns the same 20.5, so the order of checks does not change the
-			// result. Any block not listed returns 0.
+			// result. Any block not listed returns the plain item's 1.
 			IBlockState bstate = Blocks.field_150354_m.func_176203_a(0);
 			// This compares both the block and the value from func_176201_c. If that call throws,
 			// the catch falls back to matching the block alone.
@@ -105,7 +105,7 @@ public class ItemBrush extends ElementsPrehistoricworld.ModElement {
 				if (blockstate.func_177230_c() == bstate.func_177230_c())
 					return (float) 20.5;
 			}
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -71,7 +71,8 @@ public class ItemSickle extends ElementsPrehistoricworld.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			// Each block is matched by block only, ignoring its state. Every match returns 18.0f,
-			// so reordering the checks does not change the result, and unlisted blocks get 0.
+			// so reordering the checks does not change the result, and unlisted blocks get the
+			// plain item's 1.
 			IBlockState bstate = Blocks.field_150362_t.func_176223_P();
 			if (blockstate.func_177230_c() == bstate.func_177230_c())
 				return 18.0f;
@@ -93,7 +94,7 @@ public class ItemSickle extends ElementsPrehistoricworld.ModElement {
 			bstate = Blocks.field_150321_G.func_176223_P();
 			if (blockstate.func_177230_c() == bstate.func_177230_c())
 				return 18.0f;
-			return 0f;
+			return 1f;
 		}
 
 		@Override
