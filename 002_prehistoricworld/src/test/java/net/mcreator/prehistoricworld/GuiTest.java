@@ -36,7 +36,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
@@ -141,6 +143,20 @@ class GuiTest {
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			returned += inventory.m_8020_(i).m_41613_();
 		assertEquals(4, returned);
+	}
+
+	@Test
+	void archeologyFindsStopAtAFullOutputStack() throws ReflectiveOperationException {
+		GuiMenu.open(player, 0, 64, 0, "ArcheologyTableGUI", ArcheologyTableGUIMenu::new);
+		Map<Integer, Slot> slots = ((ArcheologyTableGUIMenu) player.f_36096_).get();
+		List<Item> finds = List.of(Items.f_42398_, Items.f_42484_, Items.f_42500_, PrehistoricWorldModItems.ANCIENT_FOSSIL.get(), Items.f_42749_, Items.f_42587_);
+		for (int i = 1; i <= 6; i++)
+			slots.get(i).m_5852_(new ItemStack(finds.get(i - 1), 64));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_49994_));
+		press("button:button_dig");
+		assertEquals(0, count(slots.get(0)));
+		for (int i = 1; i <= 6; i++)
+			assertEquals(64, count(slots.get(i)));
 	}
 
 	@Test

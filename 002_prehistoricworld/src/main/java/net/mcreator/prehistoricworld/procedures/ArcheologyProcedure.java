@@ -53,9 +53,9 @@ public class ArcheologyProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42398_);
 					// The reward replaces the output slot's contents with a stack of the old count
-					// plus one: 3 items there become 4 reward items. An item of another kind in
-					// that slot is overwritten.
-					_setstack.m_41764_(new Object() {
+					// plus one, up to the item's stack size: 3 items there become 4 reward items. An
+					// item of another kind in that slot is overwritten.
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -68,7 +68,7 @@ public class ArcheologyProcedure {
 							// as a stack of 1.
 							return 0;
 						}
-					}.getAmount(1) + 1);
+					}.getAmount(1) + 1, _setstack.m_41741_()));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -76,7 +76,7 @@ public class ArcheologyProcedure {
 				if (Math.random() >= 0.5) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42484_);
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -87,7 +87,7 @@ public class ArcheologyProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + 1);
+						}.getAmount(2) + 1, _setstack.m_41741_()));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -95,7 +95,7 @@ public class ArcheologyProcedure {
 					if (Math.random() >= 0.5) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42500_);
-							_setstack.m_41764_(new Object() {
+							_setstack.m_41764_(Math.min(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -106,7 +106,7 @@ public class ArcheologyProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(3) + 1);
+							}.getAmount(3) + 1, _setstack.m_41741_()));
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -114,7 +114,7 @@ public class ArcheologyProcedure {
 						if (Math.random() >= 0.5) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42749_);
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -125,7 +125,7 @@ public class ArcheologyProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(5) + 1);
+								}.getAmount(5) + 1, _setstack.m_41741_()));
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -134,7 +134,7 @@ public class ArcheologyProcedure {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42587_);
-									_setstack.m_41764_(new Object() {
+									_setstack.m_41764_(Math.min(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -145,7 +145,7 @@ public class ArcheologyProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(6) + 1);
+									}.getAmount(6) + 1, _setstack.m_41741_()));
 									((Slot) _slots.get(6)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -154,7 +154,7 @@ public class ArcheologyProcedure {
 								// slot 6.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _setstack = new ItemStack(PrehistoricWorldModItems.ANCIENT_FOSSIL.get());
-									_setstack.m_41764_(new Object() {
+									_setstack.m_41764_(Math.min(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -165,7 +165,7 @@ public class ArcheologyProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(4) + 1);
+									}.getAmount(4) + 1, _setstack.m_41741_()));
 									((Slot) _slots.get(4)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
