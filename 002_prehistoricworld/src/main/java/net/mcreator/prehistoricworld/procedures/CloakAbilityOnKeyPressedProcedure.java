@@ -38,17 +38,20 @@ public class CloakAbilityOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, (false), (false)));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
-			// Both tasks keep this entity reference and act on it when they fire. The 250-tick
-			// cooldown counts from activation, so it ends 150 ticks after the effects.
+			ItemStack _helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			ItemStack _chestplate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("ability", true);
+			_chestplate.m_41784_().m_128379_("ability", true);
+			// The first task keeps this entity reference, the second the two flagged pieces, and
+			// each acts on them when it fires. The 250-tick cooldown counts from activation, so it
+			// ends 150 ticks after the effects.
 			PrehistoricWorldMod.queueServerWork(100, () -> {
 				entity.m_6842_(false);
 			});
 			// cooldown ends after 250 ticks
 			PrehistoricWorldMod.queueServerWork(250, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
+				_helmet.m_41784_().m_128379_("ability", false);
+				_chestplate.m_41784_().m_128379_("ability", false);
 			});
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PrehistoricWorldModItems.BRACHY_SKIN_ARMOR_HELMET.get()

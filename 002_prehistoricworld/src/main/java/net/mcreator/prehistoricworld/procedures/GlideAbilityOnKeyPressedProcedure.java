@@ -28,10 +28,11 @@ public class GlideAbilityOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 1, (false), (false)));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
-			// cooldown ends after 400 ticks
+			ItemStack _chestplate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_chestplate.m_41784_().m_128379_("ability", true);
+			// cooldown ends after 400 ticks, on the chestplate that was flagged
 			PrehistoricWorldMod.queueServerWork(400, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
+				_chestplate.m_41784_().m_128379_("ability", false);
 			});
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == PrehistoricWorldModItems.PTERY_CHESTPLATE_CHESTPLATE.get()
