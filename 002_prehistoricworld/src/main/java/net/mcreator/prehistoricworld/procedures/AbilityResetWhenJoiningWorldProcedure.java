@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,18 +29,18 @@ public class AbilityResetWhenJoiningWorldProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		// Non-living entities reach the writes below with the fallback stack in place of an armor
-		// slot.
+		// Non-living entities and empty armor slots are skipped, so no flag lands on the shared
+		// empty stack.
 		if (entity == null)
 			return;
 		// clear the ability cooldown flag on every worn armor piece
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41784_().m_128379_("ability", false);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41784_().m_128379_("ability", false);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.m_41784_().m_128379_("ability", false);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.m_41784_().m_128379_("ability", false);
+		if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_6844_(EquipmentSlot.HEAD).m_41619_())
+			_entGetArmor.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128379_("ability", false);
+		if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_6844_(EquipmentSlot.CHEST).m_41619_())
+			_entGetArmor.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128379_("ability", false);
+		if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_6844_(EquipmentSlot.LEGS).m_41619_())
+			_entGetArmor.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128379_("ability", false);
+		if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_6844_(EquipmentSlot.FEET).m_41619_())
+			_entGetArmor.m_6844_(EquipmentSlot.FEET).m_41784_().m_128379_("ability", false);
 	}
 }
