@@ -94,6 +94,7 @@ class ProceduresTest {
 	@Test
 	void mosyOffWaterTakesOneDamageAfterItsDelayUnlessBackInWater() {
 		BlockPos pos = new BlockPos(-700, 60, 0);
+		entity.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		MosyOnEntityTickUpdateProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		tick(119);
 		assertEquals(20, entity.m_21223_());

@@ -23,15 +23,13 @@ public class MosyOnEntityTickUpdateProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50038_) {
 			// damage only if the block is still unsuitable after the delay
 			PrehistoricWorldMod.queueServerWork(120, () -> {
-				// x, y and z are the values captured when the task was queued. The recheck, 120
-				// ticks (6 seconds) later, looks at that old position, not where the entity now
-				// stands.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_
-						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_
-						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50628_
-						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50576_
-						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50037_
-						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50038_) {
+				// The recheck, 120 ticks (6 seconds) later, looks at where the entity then stands.
+				if (world.m_8055_(entity.m_20183_()).m_60734_() != Blocks.f_49990_
+						&& world.m_8055_(entity.m_20183_()).m_60734_() != Blocks.f_49990_
+						&& world.m_8055_(entity.m_20183_()).m_60734_() != Blocks.f_50628_
+						&& world.m_8055_(entity.m_20183_()).m_60734_() != Blocks.f_50576_
+						&& world.m_8055_(entity.m_20183_()).m_60734_() != Blocks.f_50037_
+						&& world.m_8055_(entity.m_20183_()).m_60734_() != Blocks.f_50038_) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1.0F);
 				}
 			});
