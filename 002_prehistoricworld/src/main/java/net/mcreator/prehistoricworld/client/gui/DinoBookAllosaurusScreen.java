@@ -50,7 +50,7 @@ public class DinoBookAllosaurusScreen extends AbstractContainerScreen<DinoBookAl
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the shader tint and turn blending on for the background, then off again so later
 		// draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,13 +61,13 @@ public class DinoBookAllosaurusScreen extends AbstractContainerScreen<DinoBookAl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super never sees it.
 		if (key == 256) {
 			f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class DinoBookPage1Screen extends AbstractContainerScreen<DinoBookPage1Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so the texture's alpha shows.
 		// Blending is switched off afterwards so later draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,13 +67,13 @@ public class DinoBookPage1Screen extends AbstractContainerScreen<DinoBookPage1Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
