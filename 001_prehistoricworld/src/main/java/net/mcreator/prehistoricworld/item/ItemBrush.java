@@ -77,33 +77,33 @@ public class ItemBrush extends ElementsPrehistoricworld.ModElement {
 			// the catch falls back to matching the block alone.
 			try {
 				if (blockstate.func_177230_c() == bstate.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == bstate.func_177230_c().func_176201_c(bstate))
-					return (float) 20.5;
+					return 20.5f;
 			} catch (Exception e) {
 				if (blockstate.func_177230_c() == bstate.func_177230_c())
-					return (float) 20.5;
+					return 20.5f;
 			}
 			bstate = Blocks.field_150354_m.func_176203_a(1);
 			try {
 				if (blockstate.func_177230_c() == bstate.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == bstate.func_177230_c().func_176201_c(bstate))
-					return (float) 20.5;
+					return 20.5f;
 			} catch (Exception e) {
 				if (blockstate.func_177230_c() == bstate.func_177230_c())
-					return (float) 20.5;
+					return 20.5f;
 			}
 			// These two blocks are matched by block only, so any state of them counts.
 			bstate = Blocks.field_150351_n.func_176223_P();
 			if (blockstate.func_177230_c() == bstate.func_177230_c())
-				return (float) 20.5;
+				return 20.5f;
 			bstate = Blocks.field_150425_aM.func_176223_P();
 			if (blockstate.func_177230_c() == bstate.func_177230_c())
-				return (float) 20.5;
+				return 20.5f;
 			bstate = Blocks.field_150346_d.func_176203_a(0);
 			try {
 				if (blockstate.func_177230_c() == bstate.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == bstate.func_177230_c().func_176201_c(bstate))
-					return (float) 20.5;
+					return 20.5f;
 			} catch (Exception e) {
 				if (blockstate.func_177230_c() == bstate.func_177230_c())
-					return (float) 20.5;
+					return 20.5f;
 			}
 			return 1f;
 		}

@@ -61,8 +61,8 @@ public class ItemSickle extends ElementsPrehistoricworld.ModElement {
 			// Only the main hand gets these modifiers. Other slots return the superclass map as
 			// is.
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-				// 0.20000000298023224 is the float 0.2f widened to double, not an exact 0.2.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0.20000000298023224, 0));
+				// The float 0.2f widens to a double slightly above 0.2.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0.2f, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, 0));
 			}
 			return multimap;

@@ -61,18 +61,15 @@ public class CloakAbilityOnKeyPressedProcedure {
 						.m_128471_("ability")
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 						.m_128471_("ability")) {
-			{
-				// The message is sent only when both pieces are flagged. If just one piece is
-				// flagged, neither branch runs and the key press does nothing.
-				Entity _ent = entity;
-				// Runs the command with the entity as source at permission level 4, so "@s" names
-				// the wearer.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _server ? _server : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"title @s actionbar \"ability on cooldown\"");
-			}
+			// The message is sent only when both pieces are flagged. If just one piece is
+			// flagged, neither branch runs and the key press does nothing.
+			// Runs the command with the entity as source at permission level 4, so "@s" names
+			// the wearer.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _server ? _server : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"title @s actionbar \"ability on cooldown\"");
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeAncientGoldOreSmelting extends ElementsPrehistoricworld.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One ancient gold ore block smelts into one ancient gold ingot; 1.4F is the experience
 		// given per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientGoldOre.block, (int) (1)),
-				new ItemStack(ItemAncientGoldIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientGoldOre.block, 1),
+				new ItemStack(ItemAncientGoldIngot.block, 1), 1.4F);
 	}
 }
